@@ -153,7 +153,7 @@ public class Categories extends AppCompatActivity {
         try{
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_SUBJECT, "2131558429");
+            intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             String message="\nPrepare Your All kinds of Tests Just from this APP\n\n";
             message=message+"https://play.google.com/store/apps/details?id="+getPackageName();
             intent.putExtra(Intent.EXTRA_TEXT,message);

@@ -133,8 +133,8 @@ public class MCQS extends AppCompatActivity {
         String Answers[] = {optionAs[0], optionBs[1], optionAs[2], optionAs[3], optionCs[4], optionAs[5], optionAs[6], optionCs[7], optionCs[8], optionAs[9],
                 optionBs[10], optionCs[11], optionDs[12], optionDs[13], optionDs[14], optionAs[15], optionDs[16], optionAs[17], optionCs[18], optionBs[19],
                 optionBs[20], optionBs[21], optionAs[22], optionAs[23], optionBs[24], optionBs[25], optionAs[26], optionAs[27], optionBs[28], optionAs[29],
-                optionCs[30], optionAs[31], optionCs[32], optionAs[33], optionAs[34], optionBs[35], optionBs[36], optionBs[37], optionBs[38], optionCs[39],
-                optionBs[40], optionAs[41], optionCs[42], optionCs[43], optionDs[44], optionBs[45], optionCs[46], optionBs[47], optionCs[48], optionBs[49]};
+                optionCs[30], optionAs[31], optionCs[32], optionCs[33], optionAs[34], optionBs[35], optionAs[36], optionBs[37], optionBs[38], optionCs[39],
+                optionBs[40], optionAs[41], optionBs[42], optionCs[43], optionDs[44], optionBs[45], optionBs[46], optionCs[47], optionCs[48], optionBs[49]};
 
         MCQsAdapter mcQsAdapter = new MCQsAdapter(questions, optionAs, optionBs, optionCs, optionDs);
         mcrecycle.setLayoutManager(new GridLayoutManager(this, 1));

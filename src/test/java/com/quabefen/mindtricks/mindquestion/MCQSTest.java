@@ -36,10 +36,20 @@ public class MCQSTest {
 
     @Test
     public void answerTapToastsThatQuestionsAnswer() {
-        tapAnswer(1);
-        assertEquals("b. Zoology ", ShadowToast.getTextOfLatestToast());
-        tapAnswer(12);
-        assertEquals(" d. None (Vitamin B and C)", ShadowToast.getTextOfLatestToast());
+        assertAnswer(1, "b. Zoology ");
+        assertAnswer(12, " d. None (Vitamin B and C)");
+        assertAnswer(33, "c. Epidemiology ");
+        assertAnswer(36, "a. AB- ");
+        assertAnswer(42, "b. Serosa");
+        assertAnswer(46, "b. Stratosphere ");
+        assertAnswer(47, "c. Artificial active ");
+    }
+
+    /** Taps the card's answer and lets a shown interstitial close before reading the toast. */
+    private void assertAnswer(int card, String answer) {
+        tapAnswer(card);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(answer, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

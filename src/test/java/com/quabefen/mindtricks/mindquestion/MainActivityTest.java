@@ -1,10 +1,13 @@
 package com.quabefen.mindtricks.mindquestion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void factListsStateTheRightAnswers() {
+        DataClass data = new DataClass();
+        assertTrue(shownFact(21, data.GeneralScience, "liquid at ordinary temperature").endsWith("is Mercury."));
+        assertTrue(shownFact(21, data.GeneralScience, "What does Angstrom measure?").endsWith("? Length"));
+        assertTrue(shownFact(21, data.GeneralScience, "is the highest?").endsWith("? Gamma rays"));
+        assertTrue(shownFact(21, data.GeneralScience, "bones and teeth?").endsWith("? Calcium phosphate"));
+        assertTrue(shownFact(18, data.OrganizationPacts, "(EEZ)").endsWith("? 200 nautical miles"));
+        assertTrue(shownFact(20, data.NobelPrize, "largest city of South Africa").endsWith("is Johannesburg."));
+    }
+
+    @Test
     public void backAndUpLeaveWithTheReverseSlide() {
         MainActivity facts = (MainActivity) open(12).getContext();
         facts.onBackPressed();
@@ -51,6 +65,16 @@ public class MainActivityTest {
         MainActivity another = (MainActivity) open(12).getContext();
         shadowOf(another).clickMenuItem(android.R.id.home);
         MCQSTest.assertLeftWithReverseSlide(another);
+    }
+
+    /** The text of the row that shows the list's first fact containing the given words. */
+    private static String shownFact(int code, String[] facts, String words) {
+        int position = 0;
+        while (!facts[position].contains(words)) {
+            position++;
+        }
+        View row = Screens.row(open(code), position);
+        return ((TextView) row.findViewById(R.id.adaptertextviw_id)).getText().toString();
     }
 
     private static RecyclerView open(int code) {
