@@ -28,7 +28,7 @@ public class Categories extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.categories_activity);
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawerid);
+        drawerLayout=findViewById(R.id.drawerid);
         // The toggle drives the action bar's home icon from the drawer state. syncState after
         // registering makes the icon match the drawer's starting state.
         toggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
@@ -37,7 +37,7 @@ public class Categories extends AppCompatActivity {
         // Shows the home indicator that the toggle animates; taps on it reach
         // onOptionsItemSelected below.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        categories=(RecyclerView)findViewById(R.id.recycler_id);
+        categories=findViewById(R.id.recycler_id);
         categories.setHasFixedSize(true);
         // Order matters: the click handler routes by index, so inserting or moving an entry shifts
         // every category after it.
@@ -74,7 +74,7 @@ public class Categories extends AppCompatActivity {
                 }
             }
         });
-        navigationView=(NavigationView)findViewById(R.id.navigationid);
+        navigationView=findViewById(R.id.navigationid);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             // Needed because the rate item calls ratethisApp, which uses a flag from API 21.
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)

@@ -37,9 +37,9 @@ public class MCQS extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Loaded up front so an ad can be ready by the fifth tap.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        mcrecycle = (RecyclerView) findViewById(R.id.mcqs_recycler);
+        mcrecycle = findViewById(R.id.mcqs_recycler);
         mcrecycle.setHasFixedSize(true);
-        mAdView = (AdView) findViewById(R.id.adView_two);
+        mAdView = findViewById(R.id.adView_two);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -68,12 +68,12 @@ public class MCQsAdapter extends RecyclerView.Adapter<MCQsAdapter.Options> {
         Button ans;
         public Options(@NonNull View itemView) {
             super(itemView);
-            textView=(TextView)itemView.findViewById(R.id.mcqtextviw_id);
-            optionAText=(TextView)itemView.findViewById(R.id.mcqatextviw_id);
-            optionBText=(TextView)itemView.findViewById(R.id.mcbtextviw_id);
-            optionCText=(TextView)itemView.findViewById(R.id.mcctextviw_id);
-            optionDText=(TextView)itemView.findViewById(R.id.mcdtextviw_id);
-            ans=(Button)itemView.findViewById(R.id.ans_id);
+            textView=itemView.findViewById(R.id.mcqtextviw_id);
+            optionAText=itemView.findViewById(R.id.mcqatextviw_id);
+            optionBText=itemView.findViewById(R.id.mcbtextviw_id);
+            optionCText=itemView.findViewById(R.id.mcctextviw_id);
+            optionDText=itemView.findViewById(R.id.mcdtextviw_id);
+            ans=itemView.findViewById(R.id.ans_id);
         }
     }
     interface OnitemClickListener{

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        facts=(RecyclerView)findViewById(R.id.facts_recycler);
+        facts=findViewById(R.id.facts_recycler);
         facts.setHasFixedSize(true);
         DataClass dataClass=new DataClass();
         String[] questions;

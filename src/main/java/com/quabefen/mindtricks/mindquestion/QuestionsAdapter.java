@@ -49,7 +49,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
         TextView textView;
         public Questions(@NonNull View itemView) {
             super(itemView);
-            textView=(TextView)itemView.findViewById(R.id.adaptertextviw_id);
+            textView=itemView.findViewById(R.id.adaptertextviw_id);
 
         }
     }

@@ -18,7 +18,7 @@ public class SubCatg extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.subcatg_activity);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        subCategories=(RecyclerView)findViewById(R.id.subcatg_recycler);
+        subCategories=findViewById(R.id.subcatg_recycler);
         subCategories.setHasFixedSize(true);
         String [] questions={"HOLY QURAN","PROPHETS","ISLAMIC HISTORY"};
         QuestionsAdapter questionsAdapter=new QuestionsAdapter(questions);
