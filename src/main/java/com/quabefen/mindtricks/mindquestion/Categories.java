@@ -41,13 +41,13 @@ public class Categories extends AppCompatActivity {
         categories.setHasFixedSize(true);
         // Order matters: the click handler routes by index, so inserting or moving an entry shifts
         // every category after it.
-        String [] questions={"ISLAMIYAT","PAKISTAN STUDIES","IMPORTANT STREETS ",
+        String [] categoryNames={"ISLAMIYAT","PAKISTAN STUDIES","IMPORTANT STREETS ",
                 "OCEANS","IMPORTANT MOUNTAIN PASSES","WORLD RIVERS",
                 "FAMOUS DESERTS","FAMOUS ISLANDS","INTERNATIONAL AIRLINES",
                 "IMPORTANT ORGANISATIONS & PACTS","IMPORTANT GEOGRAPHICAL LINES",
                 "GENERAL KNOWLEDGE + NOBLE PRIZE","GENERAL SCIENCE","KNOWLEDGE ABOUT COMPUTER",
                 "VARIOUS SCIENCES","VITAMINS"," SCIENTISTS","MOST IMPORTANT & REPEATED GK QUESTIONS"};
-        QuestionsAdapter questionsAdapter=new QuestionsAdapter(questions);
+        QuestionsAdapter questionsAdapter=new QuestionsAdapter(categoryNames);
         categories.setLayoutManager(new GridLayoutManager(this,1));
         categories.setAdapter(questionsAdapter);
         questionsAdapter.setOnitemClickListener(new QuestionsAdapter.OnitemClickListener() {
@@ -103,9 +103,9 @@ public class Categories extends AppCompatActivity {
                         break;
                     case R.id.mcqs:
                         drawerLayout.closeDrawer(GravityCompat.START,true);
-                        Intent intent1=new Intent(getApplicationContext(),MCQS.class);
+                        Intent mcqsIntent=new Intent(getApplicationContext(),MCQS.class);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-                        startActivity(intent1);
+                        startActivity(mcqsIntent);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                         break;

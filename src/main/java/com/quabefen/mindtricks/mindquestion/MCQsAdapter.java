@@ -36,7 +36,7 @@ public class MCQsAdapter extends RecyclerView.Adapter<MCQsAdapter.Options> {
     }
     @Override
     public void onBindViewHolder(@NonNull Options options, final int i) {
-        options.textView.setText(questions[i]);
+        options.questionText.setText(questions[i]);
         options.optionAText.setText(optionA[i]);
         options.optionBText.setText(optionB[i]);
         options.optionCText.setText(optionC[i]);
@@ -63,12 +63,12 @@ public class MCQsAdapter extends RecyclerView.Adapter<MCQsAdapter.Options> {
      * Looks up the card's views once per inflation so binding does not repeat findViewById.
      */
     public class Options extends RecyclerView.ViewHolder{
-        TextView textView,optionAText,optionBText,optionCText,optionDText;
+        TextView questionText,optionAText,optionBText,optionCText,optionDText;
         CardView cardView;
         Button ans;
         public Options(@NonNull View itemView) {
             super(itemView);
-            textView=itemView.findViewById(R.id.mcqtextviw_id);
+            questionText=itemView.findViewById(R.id.mcqtextviw_id);
             optionAText=itemView.findViewById(R.id.mcqatextviw_id);
             optionBText=itemView.findViewById(R.id.mcbtextviw_id);
             optionCText=itemView.findViewById(R.id.mcctextviw_id);

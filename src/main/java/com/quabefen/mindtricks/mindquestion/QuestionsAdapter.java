@@ -26,11 +26,11 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
         this.onitemClickListener=onitemClickListener;
     }
     @Override
-    public void onBindViewHolder(@NonNull Questions questions1, final int i) {
-        questions1.textView.setText(questions[i]);
+    public void onBindViewHolder(@NonNull Questions holder, final int i) {
+        holder.textView.setText(questions[i]);
         // Only the text view takes taps, not the rest of the row. The listener is reset on every
         // bind because holders are recycled.
-        questions1.textView.setOnClickListener(new View.OnClickListener() {
+        holder.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Taps made before setOnitemClickListener is called are ignored.

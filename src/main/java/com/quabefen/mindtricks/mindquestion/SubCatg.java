@@ -20,8 +20,8 @@ public class SubCatg extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         subCategories=findViewById(R.id.subcatg_recycler);
         subCategories.setHasFixedSize(true);
-        String [] questions={"HOLY QURAN","PROPHETS","ISLAMIC HISTORY"};
-        QuestionsAdapter questionsAdapter=new QuestionsAdapter(questions);
+        String [] subCategoryNames={"HOLY QURAN","PROPHETS","ISLAMIC HISTORY"};
+        QuestionsAdapter questionsAdapter=new QuestionsAdapter(subCategoryNames);
         subCategories.setLayoutManager(new GridLayoutManager(this,1));
         subCategories.setAdapter(questionsAdapter);
         questionsAdapter.setOnitemClickListener(new QuestionsAdapter.OnitemClickListener() {
