@@ -20,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
         facts=findViewById(R.id.facts_recycler);
         facts.setHasFixedSize(true);
         DataClass dataClass=new DataClass();
+        NobelPrizeAndMountainPasses nobelPrizeAndMountainPasses=new NobelPrizeAndMountainPasses();
         String[] questions;
         switch (getIntent().getIntExtra("intVariableName",0)){
             case 1: questions=dataClass.HolyQuran; break;
@@ -28,14 +29,14 @@ public class MainActivity extends AppCompatActivity {
             case 10: questions=dataClass.PakistanStudies; break;
             case 11: questions=dataClass.ImportantStreets; break;
             case 12: questions=dataClass.Oceans; break;
-            case 13: questions=dataClass.MountainPasses; break;
+            case 13: questions=nobelPrizeAndMountainPasses.MountainPasses; break;
             case 14: questions=dataClass.Rivers; break;
             case 15: questions=dataClass.Desert; break;
             case 16: questions=dataClass.islands; break;
             case 17: questions=dataClass.InternationalAirports; break;
             case 18: questions=dataClass.OrganizationPacts; break;
             case 19: questions=dataClass.GeographicalLines; break;
-            case 20: questions=dataClass.NobelPrize; break;
+            case 20: questions=nobelPrizeAndMountainPasses.NobelPrize; break;
             case 21: questions=dataClass.GeneralScience; break;
             case 22: questions=dataClass.Computer; break;
             case 23: questions=dataClass.VariousScience; break;

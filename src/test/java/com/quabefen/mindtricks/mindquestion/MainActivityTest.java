@@ -54,7 +54,7 @@ public class MainActivityTest {
         assertTrue(shownFact(21, data.GeneralScience, "is the highest?").endsWith("? Gamma rays"));
         assertTrue(shownFact(21, data.GeneralScience, "bones and teeth?").endsWith("? Calcium phosphate"));
         assertTrue(shownFact(18, data.OrganizationPacts, "(EEZ)").endsWith("? 200 nautical miles"));
-        assertTrue(shownFact(20, data.NobelPrize, "largest city of South Africa").endsWith("is Johannesburg."));
+        assertTrue(shownFact(20, new NobelPrizeAndMountainPasses().NobelPrize, "largest city of South Africa").endsWith("is Johannesburg."));
     }
 
     @Test
